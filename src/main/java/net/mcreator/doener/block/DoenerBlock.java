@@ -1,0 +1,23 @@
+package net.mcreator.doener.block;
+
+import net.mcreator.doener.procedures.DoenerMesserWennRechtsklickAufDemBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class DoenerBlock extends Block {
+	public DoenerBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		DoenerMesserWennRechtsklickAufDemBlockProcedure.execute(world, entity);
+		return InteractionResult.SUCCESS;
+	}
+}
