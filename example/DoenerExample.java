@@ -21,7 +21,7 @@ public class DoenerExample {
 		modEventBus.register(DoenerModTabs.class);
 		modEventBus.post(new RegisterEvent());
 		var tab = DoenerModTabs.DOENER_TAB.get();
-		System.out.println(tab.getDisplayName().getString() + ", icon " + tab.getIconItem() + ": " + tab.getDisplayItems());
+		System.out.println("Tab " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem() + ": " + tab.getDisplayItems());
 		System.out.println("Tools & Utilities: " + modEventBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).getEntries());
 		Player player = new Player();
 		for (var tool : List.of(DoenerModItems.DOENER_MESSER, DoenerModItems.KELLE)) {
